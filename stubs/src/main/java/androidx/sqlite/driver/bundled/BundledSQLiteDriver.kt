@@ -37,7 +37,6 @@ private class JdbcStatement(
     private var rows: ResultSet? = null
     private var done = false
 
-    // androidx counts result columns from 0, JDBC from 1; binds count from 1 in both.
     override fun step(): Boolean {
         rows?.let { return it.next() }
         if (done) return false
@@ -52,6 +51,7 @@ private class JdbcStatement(
         return statement.resultSet.also { rows = it }.next()
     }
 
+    // androidx counts result columns from 0, JDBC from 1.
     override fun getLong(index: Int): Long = rows!!.getLong(index + 1)
 
     override fun getText(index: Int): String = rows!!.getString(index + 1)
