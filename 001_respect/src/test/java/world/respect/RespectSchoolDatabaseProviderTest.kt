@@ -34,7 +34,7 @@ class RespectSchoolDatabaseProviderTest {
 
         val file = Files.createTempDirectory("school").resolve("school.db").toString()
         val first = open(file)
-        assertTrue("SchoolEntity" in tables(first), "tables: ${tables(first)}")
+        assertTrue("SchoolEntity" in tables(first))
         first.close()
 
         val second = open(file)
