@@ -685,7 +685,7 @@ internal val Res.string.lang_ch: StringResource by lazy {
 
 /**
  * Fills the caller's map with every string accessor in this group, keyed by resource key. The
- * annotation means any caller must opt in to InternalResourceApi. Calling this forces no lazy
+ * annotation means any caller must opt in to InternalResourceApi. Calling this forces every lazy
  * value, because each Res.string.* property is read here, so every StringResource in the group is
  * built on the first call.
  */
